@@ -7,12 +7,20 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public abstract class Command implements CommandExecutor {
+public class Command implements CommandExecutor {
     private Main plugin;
-    private Player sender;
 
     public Command(Main Plugin) {
-        Player p = sender;
+        this.plugin = Plugin;
+        this.plugin.getCommand("antidrown").setExecutor(this);
+    }
+
+    public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "This command is only for Players with enough permissions!");
+            sender.sendMessage(".error_message");
+        } else if (sender instanceof Player) {
+        Player p = (Player) sender;
         if (p.hasPermission("ad.save")) {
             if (p.getFallDistance() != 5.0F) {
                 p.setFallDistance(p.getFallDistance() + 5.0F);
@@ -21,15 +29,6 @@ public abstract class Command implements CommandExecutor {
         } else {
             p.sendMessage(ChatColor.RED + "You do not have access to this command!");
         }
-        this.plugin = Plugin;
-        this.plugin.getCommand("antidrown").setExecutor(this);
-    }
-
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (!(sender instanceof Player)) {
-            sender.sendMessage(ChatColor.RED + "This command is only for Players with enough permissions!");
-            sender.sendMessage(".error_message");
-        } else if (sender instanceof Player) {
             sender.sendMessage(ChatColor.GREEN + ".activate_message");
             sender.sendMessage(ChatColor.AQUA + "To leave water areas, left click any water block!");
         }

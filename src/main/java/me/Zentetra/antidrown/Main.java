@@ -1,5 +1,7 @@
 package me.Zentetra.antidrown;
 
+import me.Zentetra.Command.Command;
+
 import org.bukkit.ChatColor;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -9,6 +11,7 @@ public class Main extends JavaPlugin {
     getServer().getConsoleSender().sendMessage(ChatColor.GREEN + "AntiDrown > Plugin Enabled!");
     getConfig();
     loadConfig();
+    new Command(this);
     }
     private void loadConfig() {}
 
