@@ -5,7 +5,11 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import me.Zentetra.antidrown.Main;
+import me.Zentetra.drownevent.DrownEvent;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.junit.Test;
 
 public class AntiDrownTest {
@@ -32,5 +36,13 @@ public class AntiDrownTest {
         command.onCommand(player, null, null, null);
         assertEquals(5, player.getFallDistance(), 0);
         assertTrue(out.toString().matches("(?s).*not have access.*back to the surface.*"));
+    }
+
+    @Test
+    public void leftClickOnWaterGivesWaterBreathing() {
+        for (Material type : Material.values()) {
+            ((DrownEvent) plugin.getServer().listeners.get(0)).onInteract(new PlayerInteractEvent(player, Action.LEFT_CLICK_BLOCK, () -> type));
+        }
+        assertTrue(out.toString().matches("(?s).*\\[type=WATER_BREATHING, duration=60, amplifier=400].*water:\u00a7cSTONE\n"));
     }
 }

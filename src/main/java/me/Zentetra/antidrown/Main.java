@@ -1,6 +1,7 @@
 package me.Zentetra.antidrown;
 
 import me.Zentetra.Command.Command;
+import me.Zentetra.drownevent.DrownEvent;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.PluginCommand;
@@ -12,6 +13,7 @@ public class Main extends JavaPlugin {
     getConfig();
     loadConfig();
     new Command(this);
+    getServer().getPluginManager().registerEvents(new DrownEvent(), this);
     }
     private void loadConfig() {}
 
