@@ -43,6 +43,6 @@ public class AntiDrownTest {
         for (Material type : Material.values()) {
             ((DrownEvent) plugin.getServer().listeners.get(0)).onInteract(new PlayerInteractEvent(player, Action.LEFT_CLICK_BLOCK, () -> type));
         }
-        assertTrue(out.toString().matches("(?s).*\\[type=WATER_BREATHING, duration=60, amplifier=400].*water:\u00a7cSTONE\n"));
+        assertTrue(out.toString().matches("(?s).*\\[type=WATER_BREATHING, duration=400, amplifier=60].*water:\u00a7cSTONE\n"));
     }
 }

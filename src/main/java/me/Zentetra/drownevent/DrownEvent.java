@@ -24,7 +24,7 @@ public class DrownEvent implements Listener {
             if (Block1.getType().equals(Material.WATER)) {
                 player.sendMessage(ChatColor.GREEN + "You have been given a potion effect so you do not drown!");
                 player.sendMessage(ChatColor.AQUA + "Get to the surface before your effect wears off!");
-                player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 60, 400));
+                player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 400, 60));
             } else {
                 player.sendMessage(ChatColor.AQUA + "The following block is not water:" + ChatColor.RED + Block1.getType().toString().toUpperCase());
             }
