@@ -18,15 +18,15 @@ public class DrownEvent implements Listener {
     public void onInteract(PlayerInteractEvent event) {
         Action action = event.getAction();
         Player player = event.getPlayer();
-        Block Block1 = event.getClickedBlock();
+        Block block = event.getClickedBlock();
         new Potion(PotionType.WATER_BREATHING);
         if (action.equals(Action.LEFT_CLICK_BLOCK)) {
-            if (Block1.getType().equals(Material.WATER)) {
+            if (block.getType().equals(Material.WATER)) {
                 player.sendMessage(ChatColor.GREEN + "You have been given a potion effect so you do not drown!");
                 player.sendMessage(ChatColor.AQUA + "Get to the surface before your effect wears off!");
                 player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 400, 60));
             } else {
-                player.sendMessage(ChatColor.AQUA + "The following block is not water:" + ChatColor.RED + Block1.getType().toString().toUpperCase());
+                player.sendMessage(ChatColor.AQUA + "The following block is not water:" + ChatColor.RED + block.getType().toString().toUpperCase());
             }
         }
     }
